@@ -1,0 +1,9 @@
+package net.mcreator.onbortsbiomes.block;
+
+import net.minecraft.world.level.block.*;
+
+public class Giant_SequoiaLeavesBlock extends LeavesBlock {
+	public Giant_SequoiaLeavesBlock() {
+		super(Properties.ofFullCopy(Blocks.OAK_LEAVES));
+	}
+}
