@@ -3,7 +3,6 @@ package net.mcreator.onbortsbiomes.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -52,10 +51,10 @@ public class OnbortsBiomesModTabs {
 			tabData.accept(((Block) OnbortsBiomesModBlocks.SUGAR_MAPLE_SIGN.get()).asItem());
 			tabData.accept(((Block) OnbortsBiomesModBlocks.SUGAR_MAPLE_HANGING_SIGN.get()).asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) OnbortsBiomesModItems.GIANT_SEQUOIA_BOAT.get());
-			tabData.accept((ItemLike) OnbortsBiomesModItems.GIANT_SEQUOIA_CHEST_BOAT.get());
-			tabData.accept((ItemLike) OnbortsBiomesModItems.SUGAR_MAPLE_BOAT.get());
-			tabData.accept((ItemLike) OnbortsBiomesModItems.SUGAR_MAPLE_CHEST_BOAT.get());
+			tabData.accept(OnbortsBiomesModItems.GIANT_SEQUOIA_BOAT.get());
+			tabData.accept(OnbortsBiomesModItems.GIANT_SEQUOIA_CHEST_BOAT.get());
+			tabData.accept(OnbortsBiomesModItems.SUGAR_MAPLE_BOAT.get());
+			tabData.accept(OnbortsBiomesModItems.SUGAR_MAPLE_CHEST_BOAT.get());
 		}
 	}
 }
